@@ -1,0 +1,3 @@
+set -e
+javac -d out $(find src stubs example -name '*.java')
+java -ea -cp out mods.flammpfeil.slashbladezephyr.ItemSlashBladeZephyrTest

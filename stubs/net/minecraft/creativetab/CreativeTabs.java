@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+}
