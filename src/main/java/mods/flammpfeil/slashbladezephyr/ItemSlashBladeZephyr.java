@@ -73,6 +73,6 @@ public class ItemSlashBladeZephyr extends ItemSlashBladeNamed {
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
         // A second stack holding this material's item always passes, whatever the parent would
         // decide.
-        return material.func_150995_f() == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return material.func_150995_f() == par2ItemStack.func_77973_b() || super.func_82789_a(par1ItemStack, par2ItemStack);
     }
 }
